@@ -100,9 +100,10 @@ public class BPEL_AddressesReadStub implements BPEL_AddressesRead {
         try {
             Customers data = (Customers) context.createUnmarshaller()
                     .unmarshal(BPEL_AddressesReadStub.class.getResource("/customers.xml"));
+            Object wanted = csId != null ? csId : csIdPub;
             for (AddressesReadOut customer : data.customer) {
                 Object key = csId != null ? customer.getCSID().getValue() : customer.getCSIDPUB().getValue();
-                if (key != null && key.equals(csId != null ? csId : csIdPub)) {
+                if (key != null && key.equals(wanted)) {
                     for (ListOfAllAddressesOut address : customer.getLISTOFALLADDRESSES()) {
                         sendNils(address);
                     }
