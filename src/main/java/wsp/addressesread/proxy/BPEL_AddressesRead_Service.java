@@ -26,8 +26,8 @@ public class BPEL_AddressesRead_Service extends Service
     private static URL wsdlLocationURL;
 
     /**
-     * All failures in the static block are logged at Level.ALL, which standard handlers may not
-     * print.
+     * Failures in the static block are logged at Level.SEVERE and rethrown, so the class fails to
+     * load at their cause.
      */
     private final static Logger logger;
 
@@ -39,9 +39,10 @@ public class BPEL_AddressesRead_Service extends Service
         	
         	Properties prop = new Properties();
     		// The config path is fixed; if the file is missing, the IOException is logged and
-    		// wsdlLocationURL stays null, so the no-argument constructor receives a null WSDL
-    		// location.
-    		prop.load(new FileInputStream("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties"));
+    		// rethrown.
+    		try (FileInputStream in = new FileInputStream("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties")) {
+    			prop.load(in);
+    		}
     		
     		// A missing "host" key gives a url starting with "null/...", which is then resolved as
     		// a relative path and does not point at the service.
@@ -70,16 +71,17 @@ public class BPEL_AddressesRead_Service extends Service
             
         } catch (MalformedURLException e) {
             // This message names a fixed host, not the one read from the properties file.
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://bpel-prod.example/orabpel/default/BPEL_AddressesRead/1.0?WSDL", e);
+            logger.log(Level.SEVERE, "Failed to create wsdlLocationURL using http://bpel-prod.example/orabpel/default/BPEL_AddressesRead/1.0?WSDL", e);
+            throw new ExceptionInInitializerError(e);
         } catch (IOException e) {
             
-        	logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://bpel-dev.example/orabpel/default/BPEL_AddressesRead/1.0?WSDL", e);
+        	logger.log(Level.SEVERE, "Failed to create wsdlLocationURL using http://bpel-dev.example/orabpel/default/BPEL_AddressesRead/1.0?WSDL", e);
+        	throw new ExceptionInInitializerError(e);
 		}
     }
 
     /**
-     * Depends on the static block having set wsdlLocationURL; when it stays null, the URL and
-     * QName come only from this code and the annotations.
+     * Uses the wsdlLocationURL set in the static block.
      */
     public BPEL_AddressesRead_Service() {
         super(wsdlLocationURL, new QName("http://xmlns.nextel.com/BPEL_AddressesRead", "BPEL_AddressesRead"));

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.time.LocalDate;
 
 import javax.xml.ws.Endpoint;
@@ -113,5 +116,27 @@ public class BPEL_AddressesReadPortClientTest {
         assertTrue(text, text.contains("response : BPEL_AddressesRead null 0 " + LocalDate.now()));
         assertTrue(text, text.contains(" 1.802370" + System.lineSeparator()));
         assertTrue(text, text.contains("ADR_SEQ 1" + System.lineSeparator()));
+    }
+
+    @Test
+    public void mainWithoutTheSettingsFileFailsOnThatFile() throws Exception {
+        File settings = new File("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties");
+        File aside = new File(settings.getPath() + ".aside");
+        File printed = File.createTempFile("main", ".txt");
+        // Moved aside for a fresh JVM alone: this one has read it already or reads it later.
+        assumeTrue(settings.renameTo(aside));
+        try {
+            Process run = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                    "-cp", System.getProperty("java.class.path"), BPEL_AddressesReadPortClient.class.getName())
+                    .redirectErrorStream(true).redirectOutput(printed).start();
+            assertEquals(1, run.waitFor());
+        } finally {
+            assertTrue(aside.renameTo(settings));
+        }
+
+        String text = new String(Files.readAllBytes(printed.toPath()));
+        printed.delete();
+        assertTrue(text, text.contains("ExceptionInInitializerError"));
+        assertTrue(text, text.contains(settings.getPath() + " (No such file or directory)"));
     }
 }
