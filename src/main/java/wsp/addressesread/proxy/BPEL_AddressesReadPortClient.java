@@ -33,14 +33,11 @@ public class BPEL_AddressesReadPortClient {
      * BPEL_AddressesRead_Service to be present.
      */
     public static void main(String[] args) {
-        new BPEL_AddressesReadPortClient();
-    	AddressesReadBeanOut out = new AddressesReadBeanOut();
     	AddressesReadBeanIn in = new AddressesReadBeanIn();
     	in.setCS_ID(802370L);
     	in.setIdApp("123");
         
-    	// The AddressesReadBeanOut built above is discarded; process returns a fresh one.
-    	out = process(in);
+    	AddressesReadBeanOut out = process(in);
 		System.out.println("response : " + out.getIdBpel() + " " + out.getErrMsg() + " " + 
 		out.getCodError() + " " + out.getFcil() + " " + out.getCS_ID_PUB());
 		
@@ -76,21 +73,19 @@ public class BPEL_AddressesReadPortClient {
 		ReadAddressesElement objReadAddressesElement = new ReadAddressesElement();
 		objReadAddressesElement.setAddressesReadIn(objAddressesReadInJAXB);
 		
-		ReadAddressesResponseElement objReadAddressesResponseElement = null; 
-		
         	// No exception handling here; SOAP faults and transport errors propagate to the
         	// caller.
-        	objReadAddressesResponseElement = bPEL_AddressesRead.process(objReadAddressesElement);
+        	ReadAddressesResponseElement objReadAddressesResponseElement = bPEL_AddressesRead.process(objReadAddressesElement);
         	
         	// Each reply field is unwrapped from its JAXBElement; if the service omits an element,
         	// getXxx() returns null and the chained getValue() throws NullPointerException.
-        	out.setCS_ID((Long)objReadAddressesResponseElement.getResult().getValue().getCSID().getValue());
-        	out.setCS_ID_PUB ((String)objReadAddressesResponseElement.getResult().getValue().getCSIDPUB().getValue());
-        	out.setIdApp  ((String)objReadAddressesResponseElement.getResult().getValue().getIdApp().getValue());
-        	out.setIdBpel ((String)objReadAddressesResponseElement.getResult().getValue().getIdBpel().getValue());
-        	out.setErrMsg ((String)objReadAddressesResponseElement.getResult().getValue().getErrMsg().getValue());
-        	out.setCodError ((String)objReadAddressesResponseElement.getResult().getValue().getCodError().getValue());
-        	out.setFcil ((String)objReadAddressesResponseElement.getResult().getValue().getFcil().getValue());
+        	out.setCS_ID(objReadAddressesResponseElement.getResult().getValue().getCSID().getValue());
+        	out.setCS_ID_PUB (objReadAddressesResponseElement.getResult().getValue().getCSIDPUB().getValue());
+        	out.setIdApp  (objReadAddressesResponseElement.getResult().getValue().getIdApp().getValue());
+        	out.setIdBpel (objReadAddressesResponseElement.getResult().getValue().getIdBpel().getValue());
+        	out.setErrMsg (objReadAddressesResponseElement.getResult().getValue().getErrMsg().getValue());
+        	out.setCodError (objReadAddressesResponseElement.getResult().getValue().getCodError().getValue());
+        	out.setFcil (objReadAddressesResponseElement.getResult().getValue().getFcil().getValue());
         	
         	List<ListOfAllAddressesOut> lstAddressesOut = objReadAddressesResponseElement.getResult().getValue().getLISTOFALLADDRESSES();
         	// The array is sized from the reply list, so an empty list yields an empty array,
@@ -103,71 +98,71 @@ public class BPEL_AddressesReadPortClient {
         	for (ListOfAllAddressesOut element : lstAddressesOut){
         		//******INICIO ListOfAllAddresses
     	        out.getLIST_OF_ALL_ADDRESSES()[i] = new ListOfAllAddressesBeanOut();
-    	        // The casts assume the schema types: Long for codes and ids, Boolean for flags,
-    	        // Integer for ADR_YEARS, String otherwise. A nil value unboxes only if the bean
+    	        // The schema types carry over as they are: Long for codes and ids, Boolean for flags,
+    	        // Integer for ADR_YEARS, String otherwise. A nil value stays null, as every bean
     	        // setter takes a wrapper type.
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setMAS_CODE((Long) element.getMASCODE().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_DELETED((Boolean) element.getADRDELETED().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_EMPLOYER((String) element.getADREMPLOYER().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_NOTE3((String) element.getADRNOTE3().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_MNAME((String) element.getADRMNAME().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_LNAME((String) element.getADRLNAME().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_LOCATION_2((String) element.getADRLOCATION2().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_TEMPBILL_OVERRIDDEN((Boolean) element.getADRTEMPBILLOVERRIDDEN().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_FNAME((String) element.getADRFNAME().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_VALIDDATE((String) element.getADRVALIDDATE().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_PHN1_AREA((String) element.getADRPHN1AREA().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_NATIONALITY_PUB((String) element.getADRNATIONALITYPUB().getValue()); 
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_NOTE1((String) element.getADRNOTE1().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_SEQ((Long) element.getADRSEQ().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_LOCATION_1((String) element.getADRLOCATION1().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_JUR_TAX_OVERRIDDEN((Boolean) element.getADRJURTAXOVERRIDDEN().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_FAX_AREA((String) element.getADRFAXAREA().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_IDNO((String) element.getADRIDNO().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_EMAIL((String) element.getADREMAIL().getValue()); 
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_FAX((String) element.getADRFAX().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCLA_PROVINCIA((String) element.getCLAPROVINCIA().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_COUNTY((String) element.getADRCOUNTY().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_FORWARD((Boolean) element.getADRFORWARD().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_SMSNO((String) element.getADRSMSNO().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_NATIONALITY((Long) element.getADRNATIONALITY().getValue()); 
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_STREETNO((String) element.getADRSTREETNO().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_PHN2((String) element.getADRPHN2().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCOUNTRY_ID((Long) element.getCOUNTRYID().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_PHN1((String) element.getADRPHN1().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_ZIP((String) element.getADRZIP().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCLA_CALLE((String) element.getCLACALLE().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_STREET((String) element.getADRSTREET().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_SEX((String) element.getADRSEX().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_JBDES((String) element.getADRJBDES().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_REMARK((String) element.getADRREMARK().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCLA_NOTA((String) element.getCLANOTA().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_INCCODE((String) element.getADRINCCODE().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_DRIVELICENCE((String) element.getADRDRIVELICENCE().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setLNG_CODE((Long) element.getLNGCODE().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_EMPLOYEE((Boolean) element.getADREMPLOYEE().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_NAME((String) element.getADRNAME().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setTTL_ID((Long) element.getTTLID().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_URGENT((Boolean) element.getADRURGENT().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setTTL_ID_PUB((String) element.getTTLIDPUB().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCLA_NOMBRE((String) element.getCLANOMBRE().getValue()); 
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_SOCIALSENO((String) element.getADRSOCIALSENO().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_YEARS((Integer) element.getADRYEARS().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setIDTYPE_CODE((Long) element.getIDTYPECODE().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_ROLES((String) element.getADRROLES().getValue()); 
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_TAXNO((String) element.getADRTAXNO().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCLA_DEPARTAMENTO((String) element.getCLADEPARTAMENTO().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCLA_DISTRITO((String) element.getCLADISTRITO().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_NOTE2((String) element.getADRNOTE2().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_BIRTHDT((String) element.getADRBIRTHDT().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setMAS_CODE_PUB((String) element.getMASCODEPUB().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setLNG_CODE_PUB((String) element.getLNGCODEPUB().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCOUNTRY_ID_PUB((String) element.getCOUNTRYIDPUB().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_STATE((String) element.getADRSTATE().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_PHN2_AREA((String) element.getADRPHN2AREA().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_COMPNO((String) element.getADRCOMPNO().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_CUSTTYPE((String) element.getADRCUSTTYPE().getValue());
-    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_CITY((String) element.getADRCITY().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setMAS_CODE(element.getMASCODE().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_DELETED(element.getADRDELETED().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_EMPLOYER(element.getADREMPLOYER().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_NOTE3(element.getADRNOTE3().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_MNAME(element.getADRMNAME().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_LNAME(element.getADRLNAME().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_LOCATION_2(element.getADRLOCATION2().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_TEMPBILL_OVERRIDDEN(element.getADRTEMPBILLOVERRIDDEN().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_FNAME(element.getADRFNAME().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_VALIDDATE(element.getADRVALIDDATE().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_PHN1_AREA(element.getADRPHN1AREA().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_NATIONALITY_PUB(element.getADRNATIONALITYPUB().getValue()); 
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_NOTE1(element.getADRNOTE1().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_SEQ(element.getADRSEQ().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_LOCATION_1(element.getADRLOCATION1().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_JUR_TAX_OVERRIDDEN(element.getADRJURTAXOVERRIDDEN().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_FAX_AREA(element.getADRFAXAREA().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_IDNO(element.getADRIDNO().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_EMAIL(element.getADREMAIL().getValue()); 
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_FAX(element.getADRFAX().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCLA_PROVINCIA(element.getCLAPROVINCIA().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_COUNTY(element.getADRCOUNTY().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_FORWARD(element.getADRFORWARD().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_SMSNO(element.getADRSMSNO().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_NATIONALITY(element.getADRNATIONALITY().getValue()); 
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_STREETNO(element.getADRSTREETNO().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_PHN2(element.getADRPHN2().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCOUNTRY_ID(element.getCOUNTRYID().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_PHN1(element.getADRPHN1().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_ZIP(element.getADRZIP().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCLA_CALLE(element.getCLACALLE().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_STREET(element.getADRSTREET().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_SEX(element.getADRSEX().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_JBDES(element.getADRJBDES().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_REMARK(element.getADRREMARK().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCLA_NOTA(element.getCLANOTA().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_INCCODE(element.getADRINCCODE().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_DRIVELICENCE(element.getADRDRIVELICENCE().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setLNG_CODE(element.getLNGCODE().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_EMPLOYEE(element.getADREMPLOYEE().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_NAME(element.getADRNAME().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setTTL_ID(element.getTTLID().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_URGENT(element.getADRURGENT().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setTTL_ID_PUB(element.getTTLIDPUB().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCLA_NOMBRE(element.getCLANOMBRE().getValue()); 
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_SOCIALSENO(element.getADRSOCIALSENO().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_YEARS(element.getADRYEARS().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setIDTYPE_CODE(element.getIDTYPECODE().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_ROLES(element.getADRROLES().getValue()); 
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_TAXNO(element.getADRTAXNO().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCLA_DEPARTAMENTO(element.getCLADEPARTAMENTO().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCLA_DISTRITO(element.getCLADISTRITO().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_NOTE2(element.getADRNOTE2().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_BIRTHDT(element.getADRBIRTHDT().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setMAS_CODE_PUB(element.getMASCODEPUB().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setLNG_CODE_PUB(element.getLNGCODEPUB().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setCOUNTRY_ID_PUB(element.getCOUNTRYIDPUB().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_STATE(element.getADRSTATE().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_PHN2_AREA(element.getADRPHN2AREA().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_COMPNO(element.getADRCOMPNO().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_CUSTTYPE(element.getADRCUSTTYPE().getValue());
+    	        out.getLIST_OF_ALL_ADDRESSES()[i].setADR_CITY(element.getADRCITY().getValue());
     	        //******FIN ListOfAllAddresses
     	        i++;
         	}
